@@ -34,9 +34,9 @@ public final class SnackbarManager extends BaseTransientBottomBar.BaseCallback<S
 
     @Override
     public void onDismissed(Snackbar transientBottomBar, int event) {
-        // assumes the dismissed bar is the queue head; each dismissal removes exactly one entry.
-        queue.poll();
-        if (!queue.isEmpty()) {
+        // a bar dismissed twice (a third bar came while the head was being dismissed) reports
+        // twice; only the report that removes it from the queue advances the queue.
+        if (queue.remove(transientBottomBar) && !queue.isEmpty()) {
             showNextFromQueue();
         }
     }
