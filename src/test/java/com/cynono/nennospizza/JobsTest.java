@@ -1,5 +1,6 @@
 package com.cynono.nennospizza;
 
+import static com.cynono.nennospizza.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -36,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,7 +48,7 @@ import org.robolectric.shadows.ShadowView;
  * through its views, as a user would. The tall screen shows every row of the longest list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class JobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
@@ -252,9 +251,7 @@ public class JobsTest {
     }
 
     private MainActivity launch() throws Exception {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        controller = LaunchApp.startLauncherActivity();
         return (MainActivity) controller.get();
     }
 
@@ -270,7 +267,8 @@ public class JobsTest {
      */
     private static CountDownLatch holdBackgroundWork() {
         CountDownLatch gate = new CountDownLatch(1);
-        backgroundWorker().schedule(() -> {
+        NennosPizzaApplication.getInstance().getApplicationComponent().getSchedulers()
+                .getBackground().createWorker().schedule(() -> {
             try {
                 gate.await(10, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
@@ -278,23 +276,6 @@ public class JobsTest {
             }
         });
         return gate;
-    }
-
-    private static rx.Scheduler.Worker backgroundWorker() {
-        return NennosPizzaApplication.getInstance().getApplicationComponent().getSchedulers()
-                .getBackground().createWorker();
-    }
-
-    /**
-     * Lets the background work that was queued finish and the main looper run what it posted.
-     */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            CountDownLatch done = new CountDownLatch(1);
-            backgroundWorker().schedule(done::countDown);
-            assertTrue(done.await(10, TimeUnit.SECONDS));
-            idleMainLooper();
-        }
     }
 
     private static void idleMainLooper() {
