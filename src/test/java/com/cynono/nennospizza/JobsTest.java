@@ -79,13 +79,11 @@ public class JobsTest {
         assertEquals(pizzas.size(), rows.size());
         for (int i = 0; i < rows.size(); i++) {
             assertEquals(pizzas.get(i).getName(), text(rows.get(i), R.id.nameTextView));
-            assertEquals(shadowOf(((ImageView) rows.get(i).findViewById(R.id.imageImageView)).getDrawable())
-                    .getCreatedFromResId(), R.drawable.pizza_custom);
+            assertEquals(R.drawable.pizza_custom, shadowOf(((ImageView) rows.get(i)
+                    .findViewById(R.id.imageImageView)).getDrawable()).getCreatedFromResId());
         }
-        assertEquals("Margherita", text(rows.get(0), R.id.nameTextView));
         assertEquals("Tomato Sauce, Mozzarella", text(rows.get(0), R.id.ingredientsTextView));
         assertEquals(amount(20.0), text(rows.get(0), R.id.addToCartButton));
-        assertEquals("Mari e Monti", text(rows.get(5), R.id.nameTextView));
         assertEquals(amount(40.0), text(rows.get(5), R.id.addToCartButton));
     }
 
@@ -95,12 +93,12 @@ public class JobsTest {
         TextView badge = activity.findViewById(R.id.itemsCountTextView);
         assertEquals(View.GONE, badge.getVisibility());
 
-        tap(rows(activity, R.id.menuListRecyclerView).get(0).findViewById(R.id.addToCartButton));
+        addPizza(activity, 0);
         assertEquals(context.getString(R.string.common_added_to_cart), snackbarText(activity));
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
 
-        tap(rows(activity, R.id.menuListRecyclerView).get(5).findViewById(R.id.addToCartButton));
+        addPizza(activity, 5);
         assertEquals("2", badge.getText().toString());
     }
 
