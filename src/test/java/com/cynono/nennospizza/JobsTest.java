@@ -1,5 +1,6 @@
 package com.cynono.nennospizza;
 
+import static com.cynono.nennospizza.LaunchApp.idleMainLooper;
 import static com.cynono.nennospizza.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBar;
@@ -28,7 +28,6 @@ import com.cynono.nennospizza.main.menu.model.PizzaViewModel;
 import com.cynono.nennospizza.main.menu.ui.MenuFragment;
 import com.cynono.nennospizza.mock.MockProductFactory_Factory;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -274,10 +273,6 @@ public class JobsTest {
             }
         });
         return gate;
-    }
-
-    private static void idleMainLooper() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void tap(View view) throws InterruptedException {

@@ -76,8 +76,12 @@ public class LaunchApp {
             NennosPizzaApplication.getInstance().getApplicationComponent().getSchedulers()
                     .getBackground().createWorker().schedule(done::countDown);
             assertTrue(done.await(10, TimeUnit.SECONDS));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idleMainLooper();
         }
+    }
+
+    static void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void printRows(View view) {
