@@ -60,8 +60,9 @@ public final class SnackbarBuilder {
         }
 
         private void tintBackGround(@ColorRes int background) {
-            Drawable snackBarDrawable = DrawableCompat.wrap(snackbar.getView().getBackground());
-            snackBarDrawable.setTint(ContextCompat.getColor(snackbar.getView().getContext(), background));
+            Drawable snackBarDrawable = DrawableCompat.wrap(snackbar.getView().getBackground()).mutate();
+            DrawableCompat.setTint(snackBarDrawable, ContextCompat.getColor(snackbar.getView().getContext(), background));
+            snackbar.getView().setBackground(snackBarDrawable);
         }
 
         /**
