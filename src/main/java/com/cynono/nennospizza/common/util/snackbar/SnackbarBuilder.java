@@ -46,7 +46,7 @@ public final class SnackbarBuilder {
             // these defaults (short duration, bold centred text, red background) hold until
             // displayAsErrorMessage overrides them.
             snackbar = Snackbar.make(container, message, NOTIFICATION_DURATION_IN_MILLISECONDS);
-            TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
             textView.setGravity(Gravity.CENTER_HORIZONTAL);
             tintBackGround(R.color.cinnabar_red);

@@ -73,8 +73,7 @@ public class MenuFragment extends BaseMenuFragment {
                     .compose(dialogComposer.useLoadingDialog())
                     .compose(errorHandler.addErrorHandling(getView(), R.string.menu_error_failed_to_load))
                     .subscribe(menuViewModel -> {
-                        // Cast needed because loadMenu's emitted type is wider than MenuViewModel.
-                        this.viewModel = (MenuViewModel) menuViewModel;
+                        this.viewModel = menuViewModel;
 
                         initUiFromViewModel();
                     }, throwable -> {
@@ -134,7 +133,7 @@ public class MenuFragment extends BaseMenuFragment {
         // on that view.
         final View showCartView = showCartMenuItem.getActionView();
 
-        cartItemsCountBadgeTextView = (TextView) showCartView.findViewById(R.id.itemsCountTextView);
+        cartItemsCountBadgeTextView = showCartView.findViewById(R.id.itemsCountTextView);
         showCartView.setOnClickListener(view -> showCartMenuItemClicked());
 
         updateCartItemsCountBadge();

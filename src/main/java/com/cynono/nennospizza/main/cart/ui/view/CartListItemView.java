@@ -17,7 +17,7 @@ public class CartListItemView extends AbstractProductListItemView {
 
         // The context has to be a ComponentCache that holds the cart subcomponent under this id,
         // or the cast fails during construction.
-        CartSubComponent component = (CartSubComponent) ((ComponentCache) context).getComponent(R.id.component_id_cart);
+        CartSubComponent component = ((ComponentCache) context).getComponent(R.id.component_id_cart);
         component.inject(this);
     }
 

@@ -17,7 +17,7 @@ public class DrinkListItemView extends AbstractProductListItemView {
         super(context);
         // The context must implement ComponentCache and hold a DrinksSubComponent under
         // R.id.component_id_drinks. Otherwise the cast throws before injection.
-        DrinksSubComponent drinksSubComponent = (DrinksSubComponent) ((ComponentCache) context)
+        DrinksSubComponent drinksSubComponent = ((ComponentCache) context)
                 .getComponent(R.id.component_id_drinks);
         drinksSubComponent.inject(this);
     }

@@ -57,7 +57,7 @@ public class MenuListItemView
     // The context must implement ComponentCache and hold a MenuSubComponent under
     // R.id.component_id_menu, or this cast throws. Injecting here sets amountFormatter before any
     // bind.
-    MenuSubComponent subComponent = (MenuSubComponent) ((ComponentCache) context)
+    MenuSubComponent subComponent = ((ComponentCache) context)
       .getComponent(R.id.component_id_menu);
     subComponent.inject(this);
     // The lambda reads the listener and viewModel at click time. A click before a listener is set
