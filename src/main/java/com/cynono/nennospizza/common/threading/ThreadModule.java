@@ -28,11 +28,11 @@ public class ThreadModule {
     Scheduler provideBackgroundScheduler() {
         // Leaves one core free but never drops below 1. For example, 8 cores give 7 threads, and 1
         // or 2 cores give 1.
-        final int NUM_CORES = Math.max(1, Runtime.getRuntime().availableProcessors() - 1);
+        final int threadCount = Math.max(1, Runtime.getRuntime().availableProcessors() - 1);
 
-        return (NUM_CORES == 1) ?
+        return (threadCount == 1) ?
                 rx.schedulers.Schedulers.from(Executors.newSingleThreadExecutor()) :
-                rx.schedulers.Schedulers.from(Executors.newFixedThreadPool(NUM_CORES));
+                rx.schedulers.Schedulers.from(Executors.newFixedThreadPool(threadCount));
     }
 
     /**
