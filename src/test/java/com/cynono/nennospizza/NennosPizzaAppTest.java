@@ -43,12 +43,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowView;
 
 /**
- * One test a job of JOBS.md: the app is started from the manifest's launcher activity and driven
+ * One test for each use of the app: it is started from the manifest's launcher activity and driven
  * through its views, as a user would. The tall screen shows every row of the longest list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class JobsTest {
+public class NennosPizzaAppTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
 
